@@ -31,12 +31,12 @@ public class BusinessDataEnumUtil {
      * valueOf throws, and duplicates collapse in the unordered HashSet.
      */
     public static Iterable<BusinessDataEnum> splitType(String businessData) {
-        List<String> enums = Splitter.on(BUSINESS_DATA_TYPE_JOINER).omitEmptyStrings()
+        List<String> names = Splitter.on(BUSINESS_DATA_TYPE_JOINER).omitEmptyStrings()
                 .trimResults().splitToList(businessData);
 
         Set<BusinessDataEnum> businessDataEnumSet = Sets.newHashSet();
-        for (String temp : enums) {
-            businessDataEnumSet.add(BusinessDataEnum.valueOf(temp));
+        for (String name : names) {
+            businessDataEnumSet.add(BusinessDataEnum.valueOf(name));
         }
 
         return businessDataEnumSet;
